@@ -437,6 +437,7 @@ public void load(FMLInitializationEvent event){
 		GameRegistry.registerBlock(alguebloc, "alguebloc");
 		GameRegistry.registerBlock(chocobloc, "chocobloc");
 		GameRegistry.registerBlock(chocofence, "chocofence");
+		GameRegistry.registerBlock(cheesecakeblock, "cheesecakeblock");
 		GameRegistry.registerBlock(gateaucarotteblock, "gateaucarotteblock");
 		GameRegistry.registerBlock(cocobloc, "cocobloc");
 		GameRegistry.registerBlock(poussecocotier, "poussecocotier");

@@ -1,0 +1,17 @@
+// Stand-in for FML's cpw.mods.fml.client.registry.RenderingRegistry: the renderer bound to each entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderingRegistry
+{
+    public static final Map<Class, Render> renderers = new HashMap<Class, Render>();
+
+    public static void registerEntityRenderingHandler(Class entityClass, Render renderer)
+    {
+        renderers.put(entityClass, renderer);
+    }
+}

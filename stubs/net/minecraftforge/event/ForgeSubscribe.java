@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.event.ForgeSubscribe: marks an event handler method.
+package net.minecraftforge.event;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface ForgeSubscribe
+{
+}
