@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.6.2's net.minecraft.item.ItemSeedFood: a food that also plants its crop like ItemSeeds.
+// Stand-in for Minecraft 1.6.2's net.minecraft.item.ItemSeedFood: a food that also plants its crop above a clicked top face of its soil, using one item.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,6 +18,12 @@ public class ItemSeedFood extends ItemFood
 
     public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
     {
-        return ItemSeeds.plant(par1ItemStack, par3World, par4, par5, par6, par7, this.cropId, this.soilId);
+        if (par7 == 1 && par3World.func_72798_a(par4, par5, par6) == this.soilId && par3World.func_72799_c(par4, par5 + 1, par6))
+        {
+            par3World.func_94575_c(par4, par5 + 1, par6, this.cropId);
+            --par1ItemStack.field_77994_a;
+            return true;
+        }
+        return false;
     }
 }

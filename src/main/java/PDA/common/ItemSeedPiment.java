@@ -1,25 +1,29 @@
 package PDA.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemSeeds;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
-/**
- * Pepper seeds: plant PDA_2.croppiment on Block.field_71980_u, the only soil BlockCropPiment
- * accepts.
- */
-public class ItemSeedPiment extends ItemSeeds {
+public class ItemSeedPiment extends ItemPDA {
 
 	public ItemSeedPiment(int par1) {
-		super(par1, PDA_2.croppiment.field_71990_ca, Block.field_71980_u.field_71990_ca);
-		this.func_77637_a(PDA_2.PDACreativeTabs);
+		super(par1);
 	}
 
-	@SideOnly(Side.CLIENT)
-	protected String func_111208_A(){
-	// Same prefix strip as ItemPDA.
-	return "pda:"+this.func_77658_a().substring(5);
+	/**
+	 * On a top face of Block.field_71980_u with air above, plants PDA_2.croppiment there, using
+	 * one seed; it plants by itself because Forge's ItemSeeds plants only where the soil
+	 * sustains a Crop (farmland), and BlockCropPiment stays only on grass.
+	 */
+	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	{
+		if (par7 == 1 && par3World.func_72798_a(par4, par5, par6) == Block.field_71980_u.field_71990_ca && par3World.func_72799_c(par4, par5 + 1, par6))
+		{
+			par3World.func_94575_c(par4, par5 + 1, par6, PDA_2.croppiment.field_71990_ca);
+			--par1ItemStack.field_77994_a;
+			return true;
+		}
+		return false;
 	}
 }

@@ -72,7 +72,9 @@ class CakeAndCropTest
         world.func_94575_c(0, 63, 0, soil.field_71990_ca);
         ItemStack seeds = new ItemStack(seed, 2);
         assertFalse(seed.func_77648_a(seeds, player, world, 0, 63, 0, 2, 0, 0, 0), "only on the top face");
-        assertFalse(seed.func_77648_a(seeds, player, world, 0, 62, 0, 1, 0, 0, 0), "only on its soil");
+        world.func_94575_c(1, 63, 0, Block.field_71979_v.field_71990_ca);
+        assertFalse(seed.func_77648_a(seeds, player, world, 1, 63, 0, 1, 0, 0, 0), "only on its soil, not dirt");
+        assertEquals(2, seeds.field_77994_a);
         assertTrue(seed.func_77648_a(seeds, player, world, 0, 63, 0, 1, 0, 0, 0));
         assertEquals(crop.field_71990_ca, world.func_72798_a(0, 64, 0));
         assertEquals(1, seeds.field_77994_a);
