@@ -21,6 +21,29 @@ public class EntityPDAFishHook extends EntityFishHook {
 	}
 
 	/**
+	 * The game's tick ends a hook whose angler does not hold Item.field_77749_aR, so while the
+	 * angler holds PDA_2.canne the held stack stands as that rod for the length of the tick.
+	 */
+	@Override
+	public void func_70071_h_() {
+		ItemStack held = this.field_70204_b == null ? null : this.field_70204_b.func_71045_bC();
+		if (held == null || held.field_77993_c != PDA_2.canne.field_77779_bT)
+		{
+			super.func_70071_h_();
+			return;
+		}
+		held.field_77993_c = Item.field_77749_aR.field_77779_bT;
+		try
+		{
+			super.func_70071_h_();
+		}
+		finally
+		{
+			held.field_77993_c = PDA_2.canne.field_77779_bT;
+		}
+	}
+
+	/**
 	 * When a fish bites and nothing is hooked, sends a raw fish towards the angler: the golden
 	 * fish one time in 20, else salmon, hake, sole or trout. Returns 1, the use it costs the rod.
 	 */

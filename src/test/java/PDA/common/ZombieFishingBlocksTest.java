@@ -47,12 +47,17 @@ class ZombieFishingBlocksTest
         Loaded.mod();
         ItemCanne rod = (ItemCanne)PDA_2.canne;
         ItemStack stack = new ItemStack(rod);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, stack);
         assertEquals("pda:canne1", rod.getIcon(stack, 0, player, null, 0).func_94215_i());
         rod.func_77659_a(stack, world, player);
         EntityPDAFishHook hook = (EntityPDAFishHook)player.field_71104_cf;
         assertTrue(world.field_72996_f.contains(hook));
         assertEquals("random.bow", world.sounds.get(0));
         assertEquals("pda:canne2", rod.getIcon(stack, 0, player, null, 0).func_94215_i());
+        hook.func_70071_h_();
+        assertSame(hook, player.field_71104_cf, "the game's tick keeps the hook of the held canne");
+        assertFalse(hook.field_70128_L);
+        assertSame(rod, stack.func_77973_b());
 
         hook.field_70219_an = 1;
         rod.func_77659_a(stack, world, player);
@@ -66,6 +71,11 @@ class ZombieFishingBlocksTest
         rod.func_77659_a(stack, world, player);
         rod.func_77659_a(stack, world, player);
         assertEquals(1, stack.func_77960_j(), "no bite, nothing caught, no use");
+
+        rod.func_77659_a(stack, world, player);
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(PDA_2.chocolat));
+        player.field_71104_cf.func_70071_h_();
+        assertNull(player.field_71104_cf, "the game's tick ends the hook when the canne is not held");
     }
 
     @Test

@@ -35,6 +35,12 @@ public class EntityPlayer extends EntityLivingBase
         return par1 || this.foodStats.func_75116_a() < 20;
     }
 
+    /** The held stack: the inventory's current slot. */
+    public ItemStack func_71045_bC()
+    {
+        return this.field_71071_by.func_70448_g();
+    }
+
     public void func_71008_a(ItemStack par1ItemStack, int par2)
     {
         this.field_71074_e = par1ItemStack;

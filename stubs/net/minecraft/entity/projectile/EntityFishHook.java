@@ -3,6 +3,8 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityFishHook extends Entity
@@ -24,6 +26,21 @@ public class EntityFishHook extends Entity
         this.field_70204_b = par2EntityPlayer;
         this.field_70204_b.field_71104_cf = this;
         this.func_70012_b(par2EntityPlayer.field_70165_t, par2EntityPlayer.field_70163_u, par2EntityPlayer.field_70161_v, 0.0F, 0.0F);
+    }
+
+    /** The game's tick, only its check: on the server the hook ends when its angler does not hold Item.field_77749_aR. */
+    public void func_70071_h_()
+    {
+        if (!this.field_70170_p.field_72995_K)
+        {
+            ItemStack held = this.field_70204_b.func_71045_bC();
+
+            if (held == null || held.field_77993_c != Item.field_77749_aR.field_77779_bT)
+            {
+                this.func_70106_y();
+                this.field_70204_b.field_71104_cf = null;
+            }
+        }
     }
 
     /** Reels in: 3 pulls a hooked entity towards the angler, 2 in the ground, else 0; the hook then ends. */
