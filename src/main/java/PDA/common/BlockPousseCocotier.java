@@ -80,8 +80,10 @@ public class BlockPousseCocotier extends BlockFlower{
 	        // bone meal (dye damage 15) makes the sapling grow at once
 	        if (itemstack != null && itemstack.field_77993_c == Item.field_77756_aW.field_77779_bT && itemstack.func_77960_j() == 15)
 	        {
-	            // This path has no field_72995_K check and uses a new Random each time.
-	            this.growTree(world, par2, par3, par4, new Random());
+	            // Only the server grows the tree, with a new Random each time.
+	            if (!world.field_72995_K){
+	                this.growTree(world, par2, par3, par4, new Random());
+	            }
 
 	            // With field_75098_d set, the stack is not reduced.
 	            if (!par5EntityPlayer.field_71075_bZ.field_75098_d){

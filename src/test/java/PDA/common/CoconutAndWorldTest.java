@@ -55,6 +55,11 @@ class CoconutAndWorldTest
 
         new EntityNoixDeCoco(world, 5, 64, 5).func_70184_a(new MovingObjectPosition(5, 63, 5, 1));
         assertEquals(4, Loaded.dropped(world, PDA_2.noixdecocoouverte));
+
+        World client = new World();
+        client.field_72995_K = true;
+        PDA_2.noixdecoco.func_77659_a(coconuts, client, player);
+        assertTrue(client.field_72996_f.isEmpty(), "only the server spawns the coconut");
     }
 
     /** Counts the coconuts beside a trunk standing at (x, y, z). */
@@ -98,6 +103,14 @@ class CoconutAndWorldTest
         assertTrue(PDA_2.poussecocotier.func_71903_a(world, 20, 64, 20, player, 1, 0, 0, 0));
         assertPalm(20, 64, 20);
         assertNull(player.field_71071_by.func_70448_g());
+
+        World client = new World();
+        client.field_72995_K = true;
+        client.func_94575_c(0, 63, 0, Block.field_71939_E.field_71990_ca);
+        client.func_94575_c(0, 64, 0, PDA_2.poussecocotier.field_71990_ca);
+        player.field_71071_by.func_70299_a(0, new ItemStack(Item.field_77756_aW, 1, 15));
+        assertTrue(PDA_2.poussecocotier.func_71903_a(client, 0, 64, 0, player, 1, 0, 0, 0));
+        assertEquals(PDA_2.poussecocotier.field_71990_ca, client.func_72798_a(0, 64, 0), "only the server grows the palm");
     }
 
     @Test

@@ -76,6 +76,12 @@ class ZombieFishingBlocksTest
         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(PDA_2.chocolat));
         player.field_71104_cf.func_70071_h_();
         assertNull(player.field_71104_cf, "the game's tick ends the hook when the canne is not held");
+
+        World client = new World();
+        client.field_72995_K = true;
+        rod.func_77659_a(stack, client, player);
+        assertNull(player.field_71104_cf, "only the server casts the hook");
+        assertTrue(client.field_72996_f.isEmpty());
     }
 
     @Test
