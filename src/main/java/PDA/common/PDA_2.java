@@ -632,7 +632,7 @@ public void load(FMLInitializationEvent event){
 		addFrenchName(rhum,"Rhum");
 		
 		// Without a locale argument, addName registers under FML's default locale, en_US, the same
-		// locale used explicitly for the tab at 852.
+		// locale used explicitly for the tab title further down.
 		LanguageRegistry.addName(chocolat, "巧克力");
 		LanguageRegistry.addName(chocobloc, "巧克力块");
 		LanguageRegistry.addName(fishsoup, "鱼汤");
@@ -933,8 +933,8 @@ public void Postload(FMLPostInitializationEvent event){
 		
 		//ajout de recettes du chocolat
 		GameRegistry.addRecipe(new ItemStack(chocolat,2), new Object[]{"XUX",'X', new ItemStack(Item.field_77756_aW,1,3),'U',Item.field_77747_aY});
-		// Round trip with 871: 9 chocolat make 3 chocobloc, and each chocobloc gives back 3
-		// chocolat, so 9 chocolat come back as exactly 9.
+		// Round trip between the two recipes below: 9 chocolat make 3 chocobloc, and each chocobloc
+		// gives back 3 chocolat, so 9 chocolat come back as exactly 9.
 		GameRegistry.addShapelessRecipe(new ItemStack(chocolat, 3), new Object[]{chocobloc});
 		GameRegistry.addRecipe(new ItemStack(chocobloc, 3), new Object[]{"XXX", "XXX", "XXX", Character.valueOf('X'), chocolat});
 		
@@ -977,7 +977,8 @@ public void Postload(FMLPostInitializationEvent event){
 		GameRegistry.addRecipe(new ItemStack(bolchoco, 1), new Object[]{"X", "C", Character.valueOf('X'), chocolat, Character.valueOf('C'), Item.field_77670_E});
 
 		GameRegistry.addRecipe(new ItemStack(seedpiment, 1), new Object[]{"X", "U", Character.valueOf('X'), Item.field_77722_bw, Character.valueOf('U'), Item.field_77690_S});
-		// One piment gives 4 seedpiment, while 909 gives only one seedpiment per craft.
+		// One piment gives 4 seedpiment, while the recipe above gives only one seedpiment per
+		// craft.
 		GameRegistry.addShapelessRecipe(new ItemStack(seedpiment, 4), new Object[]{piment});
 		
 		GameRegistry.addRecipe(new ItemStack(chorizo, 2), new Object[]{"X", "U", "X", Character.valueOf('X'), piment, Character.valueOf('U'), Item.field_77784_aq});
@@ -986,7 +987,7 @@ public void Postload(FMLPostInitializationEvent event){
 
 		GameRegistry.addRecipe(new ItemStack(chocopim, 1), new Object[]{"X", "U", Character.valueOf('X'), piment, Character.valueOf('U'), chocolat});
 
-		// One Item.field_77684_U gives 2 tranche. Each sandwich from 920 to 930 uses exactly 2
+		// One Item.field_77684_U gives 2 tranche. Each sandwich below uses exactly 2
 		// tranche, so one of that item feeds one sandwich.
 		GameRegistry.addShapelessRecipe(new ItemStack (tranche, 2), new Object[]{Item.field_77684_U});
 
@@ -1017,8 +1018,8 @@ public void Postload(FMLPostInitializationEvent event){
 
 		GameRegistry.addRecipe(new ItemStack(juscactus, 1), new Object[]{"X", "U", Character.valueOf('X'), Block.field_72038_aV, Character.valueOf('U'), verre});
 
-		// 9 field_77747_aY make one bricksucre, and 945 turns it back into 9, so the round trip is
-		// exact.
+		// 9 field_77747_aY make one bricksucre, and the next recipe turns it back into 9, so the
+		// round trip is exact.
 		GameRegistry.addRecipe(new ItemStack(bricksucre, 1), new Object[]{"XXX", "XXX", "XXX", Character.valueOf('X'), Item.field_77747_aY});
 		GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77747_aY, 9), new Object[]{bricksucre});
 
@@ -1039,8 +1040,8 @@ public void Postload(FMLPostInitializationEvent event){
 
 		GameRegistry.addRecipe(new ItemStack(the, 1), new Object[]{"U", "X", Character.valueOf('X'), verre, Character.valueOf('U'), Block.field_71952_K});
 
-		// Gives 4 crepe. crepecaram at 965 turns one crepe into 1 result, while crepechoco and
-		// crepefrom at 966–967 give 2 each.
+		// Gives 4 crepe. crepecaram below turns one crepe into 1 result, while crepechoco and
+		// crepefrom after it give 2 each.
 		GameRegistry.addRecipe(new ItemStack(crepe, 4), new Object[]{"BUB", "XBX", Character.valueOf('X'), Item.field_77771_aG, Character.valueOf('U'), Item.field_77764_aP, Character.valueOf('B'), Item.field_77685_T});
 
 		GameRegistry.addRecipe(new ItemStack(crepecaram, 1), new Object[]{"C", "X", Character.valueOf('C'), caramel, Character.valueOf('X'), crepe});
@@ -1056,8 +1057,8 @@ public void Postload(FMLPostInitializationEvent event){
 		GameRegistry.addRecipe(new ItemStack(glacecoco, 1), new Object[]{"NXN", "NXN", " U ", Character.valueOf('X'), noixdecocoouverte, Character.valueOf('U'), verre, Character.valueOf('N'), Item.field_77768_aD});
 
 		GameRegistry.addRecipe(new ItemStack(jusraisin, 1), new Object[]{"X", "U", Character.valueOf('X'), raisin, Character.valueOf('U'), verre});
-		// Eight field_77747_aY around one juspomme make one cidre. vin at 979 follows the same
-		// rule with jusraisin.
+		// Eight field_77747_aY around one juspomme make one cidre. vin, on the line after it, follows
+		// the same rule with jusraisin.
 		GameRegistry.addRecipe(new ItemStack(cidre, 1), new Object[]{"XXX", "XUX", "XXX", Character.valueOf('X'), Item.field_77747_aY, Character.valueOf('U'), juspomme});
 		GameRegistry.addRecipe(new ItemStack(vin, 1), new Object[]{"XXX", "XUX", "XXX", Character.valueOf('X'), Item.field_77747_aY, Character.valueOf('U'), jusraisin});
 		GameRegistry.addRecipe(new ItemStack(glaceraisin, 1), new Object[]{" C ", "CXC", " V ", Character.valueOf('C'), Item.field_77768_aD, Character.valueOf('X'), raisin, Character.valueOf('V'), verre});
@@ -1078,7 +1079,7 @@ public void Postload(FMLPostInitializationEvent event){
 		GameRegistry.addRecipe(new ItemStack(juscarotte, 1), new Object[]{"X", "U", Character.valueOf('X'), Item.field_82797_bK, Character.valueOf('U'), verre});
 
 		// A single-cell recipe that turns one seaufromage into one fromage. In this class,
-		// seaufromage is only produced by the smelting at 1007.
+		// seaufromage is only produced by the smelting of Item.field_77771_aG below.
 		GameRegistry.addRecipe(new ItemStack(fromage, 1), new Object[]{"X", Character.valueOf('X'), seaufromage});
 
 		GameRegistry.addRecipe(new ItemStack(canne, 1), new Object[]{" X ", "XCX", " X ", Character.valueOf('X'), Item.field_77717_p, Character.valueOf('C'), Item.field_77749_aR});
@@ -1095,7 +1096,8 @@ public void Postload(FMLPostInitializationEvent event){
 	
 		//Smelting
 		GameRegistry.addSmelting(bolchoco.field_77779_bT, new ItemStack(chocochaud), 0.2F);
-		// Chain: Item.field_77771_aG smelts into seaufromage, which crafts (992) into one fromage.
+		// Chain: Item.field_77771_aG smelts into seaufromage, which crafts into one fromage (the
+		// recipe above).
 		// fromage is an ingredient of sandfrom, crepefrom, pizza and cheesecake.
 		GameRegistry.addSmelting(Item.field_77771_aG.field_77779_bT, new ItemStack(seaufromage), 0.2F);
 		GameRegistry.addSmelting(Item.field_77764_aP.field_77779_bT, new ItemStack(oeufdur), 0.2F);
@@ -1104,7 +1106,7 @@ public void Postload(FMLPostInitializationEvent event){
 		// crepecaram and glacecaramel all trace back to it.
 		GameRegistry.addSmelting(Item.field_77747_aY.field_77779_bT, new ItemStack(caramel), 0.1F);
 		// Each raw fish smelts into its cooked form. The cooked forms feed the fish soups
-		// (875–878) and the fish sandwiches (925–928); the raw forms feed the sushi (882–885).
+		// and the fish sandwiches; the raw forms feed the sushi.
 		GameRegistry.addSmelting(saumoncru.field_77779_bT, new ItemStack(saumoncuit), 0.3F);
 		GameRegistry.addSmelting(colincru.field_77779_bT, new ItemStack(colincuit), 0.3F);
 		GameRegistry.addSmelting(solecrue.field_77779_bT, new ItemStack(solecuite), 0.3F);
