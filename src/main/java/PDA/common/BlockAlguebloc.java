@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFlower;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
@@ -36,7 +35,7 @@ public class BlockAlguebloc extends BlockFlower
         // The bounds cover the full cell footprint but are only a quarter block high.
         this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
         // A null tab keeps this block out of every creative tab.
-        this.func_71849_a((CreativeTabs)null);
+        this.func_71849_a(null);
     }
     
     /**

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFlower;
 import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,7 +36,7 @@ public class BlockCropVigne extends BlockFlower
 		final float f = 0.5F;
 		// With f = 0.5 the bounds span the full footprint, 0 to 1, at a quarter block high.
 		this.func_71905_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
-		this.func_71849_a((CreativeTabs)null);
+		this.func_71849_a(null);
 	}
 
 	@Override
@@ -233,7 +232,7 @@ public class BlockCropVigne extends BlockFlower
             // An emptied stack is cleared from the selected slot.
             if (itemstack.field_77994_a <= 0)
             {
-                par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, null);
             }
             
             return true;

@@ -93,7 +93,7 @@ public class BlockPousseCocotier extends BlockFlower{
 	            // A stack brought to 0 is replaced with null in the current slot, so no empty
 	            // stack is left there.
 	            if (itemstack.field_77994_a <= 0){
-	                par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+	                par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, null);
 	            }
 
 	            return true;

@@ -9,7 +9,7 @@ public class ItemBoisson extends ItemPDAFood{
 
 	public ItemBoisson(int par1, int vie) {
 		// Saturation is fixed at 0.1 for every drink; only the hunger value differs per instance.
-		super(par1, vie, (float) 0.1, false);
+		super(par1, vie, 0.1F, false);
 		this.func_77625_d(1);
 		this.func_77637_a(PDA_2.PDACreativeTabs);
 	}

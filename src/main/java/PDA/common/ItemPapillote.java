@@ -16,7 +16,7 @@ public class ItemPapillote extends ItemPDAFood {
 	byte effet;
 	Random rand;
 	public ItemPapillote(int par1, int par2) {
-		super(par1, par2, (float) 0.1, false);
+		super(par1, par2, 0.1F, false);
 		this.func_77627_a(true);
 		this.func_77656_e(0);
 		rand = new Random();
