@@ -188,10 +188,10 @@ public class BlockAlguebloc extends BlockFlower
     
     public void func_94332_a(IconRegister par1IconRegister)
     {
-        this.field_94336_cN = par1IconRegister.func_94245_a("PDA" + ":" + "algues1");
-        this.algues2 = par1IconRegister.func_94245_a("PDA" + ":" + "algues2");
-        this.algues3 = par1IconRegister.func_94245_a("PDA" + ":" + "algues3");
-        this.algues4 = par1IconRegister.func_94245_a("PDA" + ":" + "algues4");
+        this.field_94336_cN = par1IconRegister.func_94245_a("PDA:algues1");
+        this.algues2 = par1IconRegister.func_94245_a("PDA:algues2");
+        this.algues3 = par1IconRegister.func_94245_a("PDA:algues3");
+        this.algues4 = par1IconRegister.func_94245_a("PDA:algues4");
     }
     
 	@Override

@@ -24,6 +24,6 @@ public class BlockBricksucre extends Block
     public void func_94332_a(IconRegister par1IconRegister)
     {
 		// The texture name must match "brickSucre" exactly, including case, under the PDA prefix.
-		this.field_94336_cN = par1IconRegister.func_94245_a("PDA" + ":" + "brickSucre");
+		this.field_94336_cN = par1IconRegister.func_94245_a("PDA:brickSucre");
     }
 }

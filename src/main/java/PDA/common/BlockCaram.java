@@ -23,10 +23,9 @@ public class BlockCaram extends Block
 	@Override
 	public AxisAlignedBB func_71872_e(final World par1World, final int par2, final int par3, final int par4)
     {
-        final float f = 0.125F;
         // The top sits 0.125 below the full block, at y + 0.875, so entities sink into the block
         // slightly.
-        return AxisAlignedBB.func_72332_a().func_72299_a(par2, par3, par4, par2 + 1, par3 + 1 - f, par4 + 1);
+        return AxisAlignedBB.func_72332_a().func_72299_a(par2, par3, par4, par2 + 1, par3 + 1 - 0.125F, par4 + 1);
     }
     
 	
@@ -45,6 +44,6 @@ public class BlockCaram extends Block
 	@Override
     public void func_94332_a(IconRegister par1IconRegister)
     {
-		this.field_94336_cN = par1IconRegister.func_94245_a("PDA" + ":" + "caramel");
+		this.field_94336_cN = par1IconRegister.func_94245_a("PDA:caramel");
     }
 }

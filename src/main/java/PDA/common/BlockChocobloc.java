@@ -24,6 +24,6 @@ public class BlockChocobloc extends Block
     public void func_94332_a(IconRegister par1IconRegister)
     {
 		// The texture name must match "chocobloc"; the chocolate fence reuses the same texture.
-		this.field_94336_cN = par1IconRegister.func_94245_a("PDA" + ":" + "chocobloc");
+		this.field_94336_cN = par1IconRegister.func_94245_a("PDA:chocobloc");
     }
 }

@@ -44,9 +44,8 @@ public class BlockCropPiment extends BlockFlower
 	{
 		super(par1);
 		this.func_71907_b(true);
-		final float f = 0.5F;
-		// With f = 0.5 the bounds span the whole footprint, 0 to 1, at a quarter block high.
-		this.func_71905_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 0.25F, 0.5F + f);
+		// The bounds span the whole footprint, 0 to 1, at a quarter block high.
+		this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
 		this.func_71849_a(null);
 	}
 

@@ -60,9 +60,7 @@ public class BlockNoixDeCoco extends Block
     	super.func_71893_a(world, par2EntityPlayer, par3, par4, par5, par6);
     	
         // two chances in three to also drop a sapling
-        Random rand = new Random();
-        int n = rand.nextInt(3);
-        if (n != 0){
+        if (new Random().nextInt(3) != 0){
         	func_71929_a(world, par3, par4, par5, new ItemStack(PDA_2.poussecocotier, 1));
         }
      

@@ -52,8 +52,7 @@ public class BlockPousseCocotier extends BlockFlower{
 
 	            if (world.func_72957_l(par2, par3 + 1, par4) >= 9)
 	            {
-	                int i1 = par5Random.nextInt(7);
-	                if (i1 == 0)
+	                if (par5Random.nextInt(7) == 0)
 	                {
 	                	this.growTree(world, par2, par3, par4, par5Random);
 	                }

@@ -38,8 +38,7 @@ public class ItemCanne extends ItemPDA{
 	    // rod, so each catch costs some of its 64 uses.
 	    if (par3EntityPlayer.field_71104_cf != null)
 	    {
-	        int i = par3EntityPlayer.field_71104_cf.func_70198_d();
-	        par1ItemStack.func_77972_a(i, par3EntityPlayer);
+	        par1ItemStack.func_77972_a(par3EntityPlayer.field_71104_cf.func_70198_d(), par3EntityPlayer);
 	        par3EntityPlayer.func_71038_i();
 	    }
 	    else

@@ -10,13 +10,10 @@ public class RaisinDropHelper {
 
 	public static void dropRaisin(EntityPlayer player, EntityLivingBase entity) {
 
-		  Random rand;
-		  
 		if(entity instanceof EntityZombie) {
-			rand = new Random();
 			// One raisin drops from about 1 zombie in 40 (2.5%). A new Random is made on every
 			// call.
-			if(rand.nextInt(40) == 0){
+			if(new Random().nextInt(40) == 0){
 		    entity.func_70025_b(PDA_2.raisin.field_77779_bT, 1);
 			}
 		}

@@ -24,7 +24,7 @@ public class WorldGenCocotier extends WorldGenerator {
 				}
 				
 				// Two crossing seven-block arms at y+6, spanning x-3 to x+3 and z-3 to z+3.
-				for(int i=0; i<7+0;i++)
+				for(int i=0; i<7;i++)
 				{
 					par1World.func_72832_d(x-3+i, y+6, z, Block.field_71952_K.field_71990_ca, 3, 3);
 					par1World.func_72832_d(x, y+6, z-3+i, Block.field_71952_K.field_71990_ca, 3, 3);

@@ -309,19 +309,18 @@ public class WorldGenMaisonaliment extends WorldGenerator
 					
 						 // Loot comes from a new Random rather than par2Random, so chest contents
 						 // do not follow the generator's random source.
-						 int i = 0;//loot
 						Random lootRandom = new Random();
 						// Ten draws per chest, each into an independently chosen slot index. Two
 						// draws can pick the same index.
-						for( i = 0; i < 10; i++)
+						for(int i = 0; i < 10; i++)
 						
 						{
 							coffre1.func_70299_a(lootRandom.nextInt(coffre1.func_70302_i_()), getRandomFoodLoot(lootRandom));
 						}
-						for( i = 0; i < 10; i++)
+						for(int i = 0; i < 10; i++)
 						
 						{
-							coffre2.func_70299_a(lootRandom.nextInt(coffre1.func_70302_i_()), getRandomFoodLoot(lootRandom));
+							coffre2.func_70299_a(lootRandom.nextInt(coffre2.func_70302_i_()), getRandomFoodLoot(lootRandom));
 						}				
 						
 						
