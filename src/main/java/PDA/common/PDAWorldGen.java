@@ -25,7 +25,7 @@ public class PDAWorldGen implements IWorldGenerator
 		}
 	}
 
-	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random rand, int blockX, int blockZ) {
 		int randPosX;
 		int randPosY;
 		int randPosZ;
@@ -35,8 +35,8 @@ public class PDAWorldGen implements IWorldGenerator
 		for(int i = 0; i < 75*PDA_2.frequencealgues; i++)
 		{
 			randPosY = rand.nextInt(96);
-			randPosX = chunkX + rand.nextInt(16);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			(new WorldGenAlgues()).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 		for(int i = 0; i < PDA_2.frequenceMaisons; i++)
@@ -46,16 +46,16 @@ public class PDAWorldGen implements IWorldGenerator
 			if(rand.nextInt(20) == 0)
 			{
 				randPosY = rand.nextInt(128);
-				randPosX = chunkX + rand.nextInt(16);
-				randPosZ = chunkZ + rand.nextInt(16);
+				randPosX = blockX + rand.nextInt(16);
+				randPosZ = blockZ + rand.nextInt(16);
 				(new WorldGenMaisonaliment()).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 			}
 		}
 		for(int i = 0; i<10*PDA_2.frequencecocotiers;i++)
 		{
 			randPosY = rand.nextInt(128);
-			randPosX = chunkX + rand.nextInt(16);
-			randPosZ = chunkZ + rand.nextInt(16);
+			randPosX = blockX + rand.nextInt(16);
+			randPosZ = blockZ + rand.nextInt(16);
 			(new WorldGenCocotier()).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
