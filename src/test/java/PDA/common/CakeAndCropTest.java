@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 10 to 13: cakes, pepper crop, vine, seaweed. */
+/** Cakes, pepper crop, vine, seaweed. */
 class CakeAndCropTest
 {
     private final World world = new World();
@@ -67,7 +67,7 @@ class CakeAndCropTest
     }
 
     /** Plants with the seed item, grows by ticks to the last stage, then checks bone meal and the drops of every stage. */
-    private void cropJob(Item seed, Block soil, Block crop, int last, Item drop, int min, int max)
+    private void plantGrowAndHarvest(Item seed, Block soil, Block crop, int last, Item drop, int min, int max)
     {
         world.func_94575_c(0, 63, 0, soil.field_71990_ca);
         ItemStack seeds = new ItemStack(seed, 2);
@@ -111,7 +111,7 @@ class CakeAndCropTest
     void pepperCropPlantsGrowsAndGivesPeppersWhenGrown()
     {
         Loaded.mod();
-        cropJob(PDA_2.seedpiment, Block.field_71980_u, PDA_2.croppiment, 7, PDA_2.piment, 1, 3);
+        plantGrowAndHarvest(PDA_2.seedpiment, Block.field_71980_u, PDA_2.croppiment, 7, PDA_2.piment, 1, 3);
         assertEquals(PDA_2.seedpiment.field_77779_bT, PDA_2.croppiment.func_71922_a(world, 0, 64, 0));
     }
 
@@ -119,7 +119,7 @@ class CakeAndCropTest
     void vinePlantsOnFarmlandGrowsAndGivesGrapesThatFeed()
     {
         Loaded.mod();
-        cropJob(PDA_2.raisin, Block.field_72050_aA, PDA_2.cropvigne, 4, PDA_2.raisin, 2, 4);
+        plantGrowAndHarvest(PDA_2.raisin, Block.field_72050_aA, PDA_2.cropvigne, 4, PDA_2.raisin, 2, 4);
         EntityPlayer eater = Loaded.player(world, 10);
         ItemStack grape = new ItemStack(PDA_2.raisin);
         PDA_2.raisin.func_77659_a(grape, world, eater);

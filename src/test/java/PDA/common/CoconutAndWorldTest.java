@@ -19,7 +19,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** Jobs 14 and 15: coconuts and palms, world generation. */
+/** Coconuts and palms, world generation. */
 class CoconutAndWorldTest
 {
     private final World world = new World();

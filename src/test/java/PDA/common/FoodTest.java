@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-/** Jobs 5 to 9: eating, alcohol, cooked golden fish, pepper, candy. */
+/** Eating, alcohol, cooked golden fish, pepper, candy. */
 class FoodTest
 {
     private final World world = new World();

@@ -27,7 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Icon;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Jobs 1 to 4: loading, configuration, names and tab, recipes. */
+/** Loading, configuration, names and tab, recipes. */
 class LoadTest
 {
     @Test

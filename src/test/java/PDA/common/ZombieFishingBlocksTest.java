@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Jobs 16 to 18: zombie grapes, the fishing rod, caramel and the chocolate fence. */
+/** Zombie grapes, the fishing rod, caramel and the chocolate fence. */
 class ZombieFishingBlocksTest
 {
     private final World world = new World();
